@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -59,5 +60,18 @@ class moregoldenfoodTest {
         assertEquals(new FoodProperties.Effect(new MobEffectInstance(MobEffects.f_19605_, 550, 0), 0.75f),
                 chicken.effects().get(3));
         assertTrue(items.get(moregoldenfood.MOD_ID + ":golden_melon").food().fast());
+    }
+
+    @Test
+    void everyItemHasItsNameModelAndTexture() throws Exception {
+        String lang = Files.readString(MOD.resolve("assets/" + moregoldenfood.MOD_ID + "/lang/en_us.json"));
+        assertTrue(lang.contains("\"itemGroup." + moregoldenfood.MOD_ID + "\""));
+        for (String id : items.keySet()) {
+            String[] namespaceAndName = id.split(":");
+            Path assets = MOD.resolve("assets/" + namespaceAndName[0]);
+            assertTrue(lang.contains("\"item." + namespaceAndName[0] + "." + namespaceAndName[1] + "\""), id);
+            assertTrue(Files.exists(assets.resolve("models/item/" + namespaceAndName[1] + ".json")), id);
+            assertTrue(Files.exists(assets.resolve("textures/item/" + namespaceAndName[1] + ".png")), id);
+        }
     }
 }
