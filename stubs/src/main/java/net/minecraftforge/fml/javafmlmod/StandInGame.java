@@ -50,7 +50,7 @@ public class StandInGame {
      * Constructs the @Mod class named by the mod's META-INF/mods.toml with a fresh mod bus, then
      * fires the item registry event on that bus. The mod is a jar or a folder of classes.
      */
-    public static Object load(Path mod) throws Exception {
+    public static void load(Path mod) throws Exception {
         Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
         Path modsToml = root.resolve("META-INF/mods.toml");
         if (!Files.exists(modsToml)) {
@@ -69,10 +69,10 @@ public class StandInGame {
             if (annotation != null && annotation.value().equals(modId)) {
                 EventBus modBus = new EventBus();
                 FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
-                Object instance = modClass.getConstructor().newInstance();
+                modClass.getConstructor().newInstance();
                 FMLJavaModLoadingContext.current = null;
                 modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-                return instance;
+                return;
             }
         }
         throw new IllegalStateException(mod + " has no @Mod class for " + modId);
